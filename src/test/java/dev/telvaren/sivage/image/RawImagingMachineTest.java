@@ -162,7 +162,7 @@ class RawImagingMachineTest {
         }
         for (int k = 0; k < types.length - 4; k++) {
             if (types[k] == int.class) {
-                return (long) (10 + k);
+                return (long) (int) argument(int.class, k);
             }
         }
         return 0;
