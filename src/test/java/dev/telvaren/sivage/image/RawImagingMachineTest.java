@@ -71,10 +71,11 @@ class RawImagingMachineTest {
         Instance instance = newInstance();
         for (int type = 0; type < TYPES; type++) {
             int callType = type;
-            instance.table(0).setRef(1, ofType(instance, type), other);
+            int function = ofType(instance, type);
+            instance.table(0).setRef(1, function, other);
             calls.clear();
             assertEquals(expected(dispatcher(type)), assertDoesNotThrow(() -> callIndirect(callType, 1, instance)), "type " + type);
-            assertEquals(List.of(ofType(instance, type)), calls);
+            assertEquals(List.of(function), calls);
             instance.table(0).setRef(1, ofType(instance, (type + 1) % TYPES), other);
             assertFails("indirect call type mismatch", () -> callIndirect(callType, 1, instance));
         }
