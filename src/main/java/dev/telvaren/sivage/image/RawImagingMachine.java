@@ -738,7 +738,7 @@ public final class RawImagingMachine implements Machine {
     // Entries owned by another instance are dispatched through that instance
     if (targetInstance != null && targetInstance != instance) {
       // A foreign entry is called through the generic path. The two int arguments are widened into
-      // a long array of length 2, and the count passed alongside must match that length. Only
+      // a long array of length 2, and the type index 2 passed with it must match the entry's. Only
       // element 0 of the returned array is used, and it is narrowed back to int. For example, an
       // argument of -1 travels as the long -1 and a result of 7L comes back as 7.
       return (int)
@@ -1882,7 +1882,7 @@ public final class RawImagingMachine implements Machine {
       // Functions owned by another instance are dispatched through that instance
       if (callInstance != null && callInstance != instance) {
          // The int arguments are widened to long because the cross-instance call path takes every
-         // value as a long slot. The array length must match the count passed next, here 3.
+         // value as a long slot. The type index passed next, here 3, must match the entry's type.
          long[] callStack = new long[]{arg0, arg1, arg2};
          // The result comes back as a long array and only its first slot is read, narrowed to int.
          // A value that does not fit in 32 bits would be truncated, so this path is only correct
@@ -1963,8 +1963,8 @@ public final class RawImagingMachine implements Machine {
       Instance callInstance = table.instance(funcIndex);
       // Functions owned by another instance are dispatched through that instance
       if (callInstance != null && callInstance != instance) {
-         // The four arguments are widened to long slots, and the count passed next must equal the
-         // array length.
+         // The four arguments are widened to long slots, and the type index passed next, here 4,
+         // must match the entry's function type.
          long[] callStack = new long[]{arg0, arg1, arg2, arg3};
          // This call shape returns nothing, so the array handed back by the cross-instance call is
          // ignored.
