@@ -48,7 +48,7 @@ public final class RawImagingMachine implements Machine {
             // The cross-instance path packs the single i32 argument into a long array and passes
             // type index 0, matching the one-i32, no-result signature handled by the local switch
             // below.
-            RawImagingMachineShaded.callIndirect(new long[] { (long) p0 }, 0, ref, otherInstance);
+            RawImagingMachineShaded.callIndirect(new long[] { p0 }, 0, ref, otherInstance);
             return;
         }
         // Only the function indices listed here match this call's signature; any other reference,
@@ -611,7 +611,7 @@ public final class RawImagingMachine implements Machine {
             // The float is sent by its bit pattern and the first result is read back the same way,
             // so NaN payloads and negative zero survive the trip; type index 1 marks this
             // signature.
-            return Value.longToFloat(RawImagingMachineShaded.callIndirect(new long[] { (long) p0, Value.floatToLong(p1) }, 1, ref, otherInstance)[
+            return Value.longToFloat(RawImagingMachineShaded.callIndirect(new long[] { p0, Value.floatToLong(p1) }, 1, ref, otherInstance)[
                 0
             ]);
         }
@@ -1883,11 +1883,10 @@ public final class RawImagingMachine implements Machine {
       if (callInstance != null && callInstance != instance) {
          // The int arguments are widened to long because the cross-instance call path takes every
          // value as a long slot. The type index passed next, here 3, must match the entry's type.
-         long[] callStack = new long[]{arg0, arg1, arg2};
          // The result comes back as a long array and only its first slot is read, narrowed to int.
          // A value that does not fit in 32 bits would be truncated, so this path is only correct
          // for targets that return an int.
-         return (int)RawImagingMachineShaded.callIndirect(callStack, 3, funcRef, callInstance)[0];
+         return (int)RawImagingMachineShaded.callIndirect(new long[]{arg0, arg1, arg2}, 3, funcRef, callInstance)[0];
       } else {
          // Local targets are called directly by their function number instead of through the
          // generic path. Only numbers listed here are accepted for the three-int-to-int shape. A
@@ -1965,10 +1964,9 @@ public final class RawImagingMachine implements Machine {
       if (callInstance != null && callInstance != instance) {
          // The four arguments are widened to long slots, and the type index passed next, here 4,
          // must match the entry's function type.
-         long[] callStack = new long[]{arg0, arg1, arg2, arg3};
          // This call shape returns nothing, so the array handed back by the cross-instance call is
          // ignored.
-         RawImagingMachineShaded.callIndirect(callStack, 4, funcRef, callInstance);
+         RawImagingMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3}, 4, funcRef, callInstance);
       } else {
          // Each case passes exactly four ints plus the shared memory and this instance. Adding a
          // target here requires that it take four int parameters and return nothing. Otherwise it
