@@ -716,12 +716,12 @@ public final class RawImagingMachine implements Machine {
 
   /**
    * Dispatches one indirect call. The two funcIdx values are the call's arguments, passed through
-   * unchanged to the chosen target. The value named expectedType selects the entry inside the
-   * table, and tableIdx selects which of the instance's tables to read. The result is always an
+   * unchanged to the chosen target. elementIndex selects the entry inside the table, and tableIdx
+   * selects which of the instance's tables to read. The result is always an
    * int, taken either from a local target or from the first slot of the cross-instance result.
    */
   public static int call_indirect_2(
-      int funcIdx0, int funcIdx1, int expectedType, int tableIdx, Memory memory, Instance instance) {
+      int funcIdx0, int funcIdx1, int elementIndex, int tableIdx, Memory memory, Instance instance) {
     // Checks for interruption before any table lookup or dispatch. This gives a long chain of
     // indirect calls a point where it can be stopped, even when every target is local and never
     // returns to the caller's loop.
@@ -731,10 +731,10 @@ public final class RawImagingMachine implements Machine {
     TableInstance table = instance.table(tableIdx);
     // The number obtained here is the only key the switch uses. It decides which function runs, so
     // the case labels below must stay in step with the values that can be stored in the table.
-    int refTypeIndex = table.requiredRef(expectedType);
+    int funcRef = table.requiredRef(elementIndex);
     // The owning instance of the entry is read at the same position as the reference. A null here
     // means the entry carries no separate owner, and it is then handled by the local switch.
-    Instance targetInstance = table.instance(expectedType);
+    Instance targetInstance = table.instance(elementIndex);
     // Entries owned by another instance are dispatched through that instance
     if (targetInstance != null && targetInstance != instance) {
       // A foreign entry is called through the generic path. The two int arguments are widened into
@@ -742,14 +742,14 @@ public final class RawImagingMachine implements Machine {
       // element 0 of the returned array is used, and it is narrowed back to int. For example, an
       // argument of -1 travels as the long -1 and a result of 7L comes back as 7.
       return (int)
-          RawImagingMachineShaded.callIndirect(new long[] {funcIdx0, funcIdx1}, 2, refTypeIndex, targetInstance)[0];
+          RawImagingMachineShaded.callIndirect(new long[] {funcIdx0, funcIdx1}, 2, funcRef, targetInstance)[0];
     }
 
     // Local dispatch on the resolved function number. The labels form a sparse, ascending set;
     // gaps such as 5 to 27 or 1160 to 1209 have no case. Any number outside the set reaches the
     // throw after the switch instead of calling a wrong function. Every case returns directly, so
     // no case can fall through into the next.
-    switch (refTypeIndex) {
+    switch (funcRef) {
       case 4: {
         // Every branch passes the same memory and instance that reached this call, so the callee
         // works on the caller's state. Only the cross-instance path above switches to another
@@ -1863,11 +1863,11 @@ public final class RawImagingMachine implements Machine {
   }
 
    /**
-    * Indirect call for targets that take three ints and return an int. The funcIndex argument is a
-    * slot in the table selected by tableIndex. The memory and instance passed in are forwarded
+    * Indirect call for targets that take three ints and return an int. The elementIndex argument is
+    * a slot in the table selected by tableIndex. The memory and instance passed in are forwarded
     * unchanged to local targets.
     */
-   public static int call_indirect_3(int arg0, int arg1, int arg2, int funcIndex, int tableIndex, Memory memory, Instance instance) {
+   public static int call_indirect_3(int arg0, int arg1, int arg2, int elementIndex, int tableIndex, Memory memory, Instance instance) {
       // The interruption check runs before the table lookup, so a halted run stops even when the
       // target would otherwise be resolved and called. Moving it after the dispatch would let a
       // loop of indirect calls ignore interruption.
@@ -1875,10 +1875,10 @@ public final class RawImagingMachine implements Machine {
       TableInstance table = instance.table(tableIndex);
       // Resolves the table slot to a function number. Both the local switch and the cross-instance
       // path key on this number, not on the slot index.
-      int funcRef = table.requiredRef(funcIndex);
+      int funcRef = table.requiredRef(elementIndex);
       // The table can hold functions that belong to a different instance. Which instance owns an
       // entry decides whether the function number can be matched against the local switch at all.
-      Instance callInstance = table.instance(funcIndex);
+      Instance callInstance = table.instance(elementIndex);
       // Functions owned by another instance are dispatched through that instance
       if (callInstance != null && callInstance != instance) {
          // The int arguments are widened to long because the cross-instance call path takes every
@@ -1951,15 +1951,15 @@ public final class RawImagingMachine implements Machine {
     * as the three-argument form: interruption check, table lookup, then cross-instance or local
     * dispatch.
     */
-   public static void call_indirect_4(int arg0, int arg1, int arg2, int arg3, int funcIndex, int tableIndex, Memory memory, Instance instance) {
+   public static void call_indirect_4(int arg0, int arg1, int arg2, int arg3, int elementIndex, int tableIndex, Memory memory, Instance instance) {
       // The interruption check is kept ahead of the lookup for the same reason as in the
       // three-argument dispatcher.
       RawImagingMachineShaded.checkInterruption();
       TableInstance table = instance.table(tableIndex);
-      int funcRef = table.requiredRef(funcIndex);
+      int funcRef = table.requiredRef(elementIndex);
       // Ownership of the entry is read from the same slot as the function number, so the two
       // always describe one table entry.
-      Instance callInstance = table.instance(funcIndex);
+      Instance callInstance = table.instance(elementIndex);
       // Functions owned by another instance are dispatched through that instance
       if (callInstance != null && callInstance != instance) {
          // The four arguments are widened to long slots, and the type index passed next, here 4,
@@ -2288,10 +2288,10 @@ public final class RawImagingMachine implements Machine {
 
     // The owning instance is read from the same slot. It decides whether the index can be resolved
     // against this instance's own compiled functions.
-    Instance clInst = table.instance(p3);
+    Instance targetInstance = table.instance(p3);
     // A null owner is treated like this instance. Only then are the function indices in the switch
     // meaningful, since they number this module's own functions.
-    if (clInst == null || clInst == inst) {
+    if (targetInstance == null || targetInstance == inst) {
       // This switch must list every function of the matching shape that can appear in a table. An
       // index missing here falls through to the type-mismatch error after the if, even if the
       // function exists.
@@ -2781,7 +2781,7 @@ public final class RawImagingMachine implements Machine {
       // A slot owned by another instance must run in that instance, so the call goes through the
       // generic path. The int arguments are widened into a long array, and the type index 5 is
       // passed so the other side can check the signature.
-      RawImagingMachineShaded.callIndirect(new long[]{p0, p1, p2}, 5, ref, clInst);
+      RawImagingMachineShaded.callIndirect(new long[]{p0, p1, p2}, 5, ref, targetInstance);
       return;
     }
     // Reached only when the switch has no case for ref within this instance. That means the slot
@@ -4248,28 +4248,28 @@ public final class RawImagingMachine implements Machine {
    * number 10 in the name is the expected type index, and the same value is passed on when the
    * call leaves this instance.
    */
-  public static void call_indirect_10(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9, int target, int tableIdx, Memory mem, Instance instance) {
+  public static void call_indirect_10(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9, int elementIndex, int tableIdx, Memory mem, Instance instance) {
     // The interruption check runs before any table lookup, so a long chain of indirect calls can
     // still be stopped even if every target is local.
     RawImagingMachineShaded.checkInterruption();
     var table = instance.table(tableIdx);
-    // requiredRef resolves the table slot at target to a function id. The switch below selects on
-    // that id, so for a local target typeId names the function to call, not a signature.
-    int typeId = table.requiredRef(target);
-    var inst = table.instance(target);
+    // requiredRef resolves the table slot at elementIndex to a function id. The switch below
+    // selects on that id, so for a local target funcRef names the function to call.
+    int funcRef = table.requiredRef(elementIndex);
+    var targetInstance = table.instance(elementIndex);
     // A slot can hold a function owned by another instance. Such a call must run against that
     // instance's own memory and tables, so it is routed through callIndirect instead of the direct
     // static calls below. A null owner or the same instance falls through to the local switch.
-    if (inst != null && inst != instance) {
+    if (targetInstance != null && targetInstance != instance) {
       // Arguments are widened into a long array in parameter order. The expected type index 10 and
       // the function id travel with them so the callee side can check the signature.
-      RawImagingMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9}, 10, typeId, inst);
+      RawImagingMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9}, 10, funcRef, targetInstance);
       return;
     }
     // Only function ids whose signature matches this dispatcher appear as cases. Any other id in
     // the slot means the caller and the stored function disagree on type, and the default case
     // raises a mismatch trap.
-    switch (typeId) {
+    switch (funcRef) {
       case 1082: RawImagingMachineFuncGroup_0.func_1082(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, mem, instance); return;
       case 1083: RawImagingMachineFuncGroup_0.func_1083(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, mem, instance); return;
       case 1084: RawImagingMachineFuncGroup_0.func_1084(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, mem, instance); return;
@@ -4290,20 +4290,20 @@ public final class RawImagingMachine implements Machine {
    * Same pattern for type index 11, five int arguments and no result. This is the most common
    * shape here, so most local targets land in this switch.
    */
-  public static void call_indirect_11(int arg0, int arg1, int arg2, int arg3, int arg4, int target, int tableIdx, Memory mem, Instance instance) {
+  public static void call_indirect_11(int arg0, int arg1, int arg2, int arg3, int arg4, int elementIndex, int tableIdx, Memory mem, Instance instance) {
     RawImagingMachineShaded.checkInterruption();
     var table = instance.table(tableIdx);
-    int typeId = table.requiredRef(target);
-    var inst = table.instance(target);
+    int funcRef = table.requiredRef(elementIndex);
+    var targetInstance = table.instance(elementIndex);
     // A foreign-instance target bypasses the case list entirely. Adding a function id here has no
     // effect on calls that resolve to another instance.
-    if (inst != null && inst != instance) {
-      RawImagingMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4}, 11, typeId, inst);
+    if (targetInstance != null && targetInstance != instance) {
+      RawImagingMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4}, 11, funcRef, targetInstance);
       return;
     }
     // Case order does not matter for correctness because each id appears once and every branch
     // returns. New ids can be added anywhere.
-    switch (typeId) {
+    switch (funcRef) {
       case 324: RawImagingMachineFuncGroup_0.func_324(arg0, arg1, arg2, arg3, arg4, mem, instance); return;
       case 326: RawImagingMachineFuncGroup_0.func_326(arg0, arg1, arg2, arg3, arg4, mem, instance); return;
       case 350: RawImagingMachineFuncGroup_0.func_350(arg0, arg1, arg2, arg3, arg4, mem, instance); return;
@@ -4392,16 +4392,16 @@ public final class RawImagingMachine implements Machine {
    * Dispatcher for type index 12: nine int arguments, no result. Only two local functions have
    * this signature.
    */
-  public static void call_indirect_12(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int target, int tableIdx, Memory mem, Instance instance) {
+  public static void call_indirect_12(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int elementIndex, int tableIdx, Memory mem, Instance instance) {
     RawImagingMachineShaded.checkInterruption();
     var table = instance.table(tableIdx);
-    int typeId = table.requiredRef(target);
-    var inst = table.instance(target);
-    if (inst != null && inst != instance) {
-      RawImagingMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8}, 12, typeId, inst);
+    int funcRef = table.requiredRef(elementIndex);
+    var targetInstance = table.instance(elementIndex);
+    if (targetInstance != null && targetInstance != instance) {
+      RawImagingMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8}, 12, funcRef, targetInstance);
       return;
     }
-    switch (typeId) {
+    switch (funcRef) {
       case 1: RawImagingMachineFuncGroup_0.func_1(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, mem, instance); return;
       case 1072: RawImagingMachineFuncGroup_0.func_1072(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, mem, instance); return;
       default: throw RawImagingMachineShaded.throwIndirectCallTypeMismatch();
@@ -4411,16 +4411,16 @@ public final class RawImagingMachine implements Machine {
   /**
    * Dispatcher for type index 13: eight int arguments, no result.
    */
-  public static void call_indirect_13(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int target, int tableIdx, Memory mem, Instance instance) {
+  public static void call_indirect_13(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int elementIndex, int tableIdx, Memory mem, Instance instance) {
     RawImagingMachineShaded.checkInterruption();
     var table = instance.table(tableIdx);
-    int typeId = table.requiredRef(target);
-    var inst = table.instance(target);
-    if (inst != null && inst != instance) {
-      RawImagingMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7}, 13, typeId, inst);
+    int funcRef = table.requiredRef(elementIndex);
+    var targetInstance = table.instance(elementIndex);
+    if (targetInstance != null && targetInstance != instance) {
+      RawImagingMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7}, 13, funcRef, targetInstance);
       return;
     }
-    switch (typeId) {
+    switch (funcRef) {
       case 906: RawImagingMachineFuncGroup_0.func_906(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, mem, instance); return;
       case 909: RawImagingMachineFuncGroup_0.func_909(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, mem, instance); return;
       case 922: RawImagingMachineFuncGroup_0.func_922(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, mem, instance); return;
@@ -4441,19 +4441,19 @@ public final class RawImagingMachine implements Machine {
    * Dispatcher for type index 14, which takes two ints and a float. On the local path the float is
    * passed as is.
    */
-  public static void call_indirect_14(int arg0, int arg1, float arg2, int target, int tableIdx, Memory mem, Instance instance) {
+  public static void call_indirect_14(int arg0, int arg1, float arg2, int elementIndex, int tableIdx, Memory mem, Instance instance) {
     RawImagingMachineShaded.checkInterruption();
     var table = instance.table(tableIdx);
-    int typeId = table.requiredRef(target);
-    var inst = table.instance(target);
-    if (inst != null && inst != instance) {
+    int funcRef = table.requiredRef(elementIndex);
+    var targetInstance = table.instance(elementIndex);
+    if (targetInstance != null && targetInstance != instance) {
       // The long array can only carry raw bits, so the float is packed with Value.floatToLong
       // instead of being widened numerically. A numeric widening such as 1.5f to 1L would corrupt
       // the value that reaches the other instance.
-      RawImagingMachineShaded.callIndirect(new long[]{arg0, arg1, Value.floatToLong(arg2)}, 14, typeId, inst);
+      RawImagingMachineShaded.callIndirect(new long[]{arg0, arg1, Value.floatToLong(arg2)}, 14, funcRef, targetInstance);
       return;
     }
-    switch (typeId) {
+    switch (funcRef) {
       case 3: RawImagingMachineFuncGroup_0.func_3(arg0, arg1, arg2, mem, instance); return;
       default: throw RawImagingMachineShaded.throwIndirectCallTypeMismatch();
     }
@@ -4463,18 +4463,18 @@ public final class RawImagingMachine implements Machine {
    * Dispatcher for type index 15: two ints followed by two longs. The int arguments widen to long
    * in the array without loss, and the long arguments are stored unchanged.
    */
-  public static void call_indirect_15(int arg0, int arg1, long arg2, long arg3, int target, int tableIdx, Memory mem, Instance instance) {
+  public static void call_indirect_15(int arg0, int arg1, long arg2, long arg3, int elementIndex, int tableIdx, Memory mem, Instance instance) {
     RawImagingMachineShaded.checkInterruption();
     var table = instance.table(tableIdx);
-    int typeId = table.requiredRef(target);
-    var inst = table.instance(target);
-    if (inst != null && inst != instance) {
-      RawImagingMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3}, 15, typeId, inst);
+    int funcRef = table.requiredRef(elementIndex);
+    var targetInstance = table.instance(elementIndex);
+    if (targetInstance != null && targetInstance != instance) {
+      RawImagingMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3}, 15, funcRef, targetInstance);
       return;
     }
-    // A typeId that is valid for another dispatcher, for example 3 from type index 14, still fails
+    // A funcRef that is valid for another dispatcher, for example 3 from type index 14, still fails
     // here. Each switch only accepts the ids of its own signature.
-    switch (typeId) {
+    switch (funcRef) {
       case 1033: RawImagingMachineFuncGroup_0.func_1033(arg0, arg1, arg2, arg3, mem, instance); return;
       case 1034: RawImagingMachineFuncGroup_0.func_1034(arg0, arg1, arg2, arg3, mem, instance); return;
       case 541: RawImagingMachineFuncGroup_0.func_541(arg0, arg1, arg2, arg3, mem, instance); return;
@@ -4484,19 +4484,19 @@ public final class RawImagingMachine implements Machine {
   }
 
   public static int call_indirect_17(
-      int x0, int x1, int x2, int x3, int funcId, int tableIdx, Memory memory, Instance instance) {
+      int x0, int x1, int x2, int x3, int elementIndex, int tableIdx, Memory memory, Instance instance) {
     // The interruption check runs before any table access, so a loop of indirect calls can still
     // be stopped even if every call lands on a mismatch or a foreign instance.
     RawImagingMachineShaded.checkInterruption();
     final var table = instance.table(tableIdx);
     // The value read from the slot is what every switch case below compares against, and the same
     // value is passed on in the cross-instance branch, so both paths key on one lookup.
-    final int typeId = table.requiredRef(funcId);
-    final Instance _instance = table.instance(funcId);
+    final int funcRef = table.requiredRef(elementIndex);
+    final Instance targetInstance = table.instance(elementIndex);
     // A slot can hold a function owned by another instance, and local static dispatch would run it
     // against this instance's memory. A null owner or the caller itself counts as local and falls
     // through to the switch.
-    if (_instance != null && _instance != instance) {
+    if (targetInstance != null && targetInstance != instance) {
       // Arguments cross to the other instance widened into a long array and the single result
       // comes back in slot 0. The int cast keeps the low 32 bits, for example 0x1_0000_0005L
       // becomes 5.
@@ -4504,13 +4504,13 @@ public final class RawImagingMachine implements Machine {
           RawImagingMachineShaded.callIndirect(
               new long[] {x0, x1, x2, x3},
               17,
-              typeId,
-              _instance)[0];
+              funcRef,
+              targetInstance)[0];
     }
     // Only slot values whose functions match this signature are listed. Any other value, including
     // one from a slot filled with a different signature, reaches default and throws instead of
     // calling with wrong arguments.
-    switch (typeId) {
+    switch (funcRef) {
       case 70:
         return RawImagingMachineFuncGroup_0.func_70(x0, x1, x2, x3, memory, instance);
       case 958:
@@ -4536,15 +4536,15 @@ public final class RawImagingMachine implements Machine {
       int x4,
       long x5,
       long x6,
-      int funcId,
+      int elementIndex,
       int tableIdx,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
     final var table = instance.table(tableIdx);
-    final int typeId = table.requiredRef(funcId);
-    final Instance _instance = table.instance(funcId);
-    if (_instance != null && _instance != instance) {
+    final int funcRef = table.requiredRef(elementIndex);
+    final Instance targetInstance = table.instance(elementIndex);
+    if (targetInstance != null && targetInstance != instance) {
       // For a void signature the result array is ignored, and the explicit return keeps the local
       // switch from also running the function.
       RawImagingMachineShaded.callIndirect(
@@ -4558,11 +4558,11 @@ public final class RawImagingMachine implements Machine {
             x6
           },
           21,
-          typeId,
-          _instance);
+          funcRef,
+          targetInstance);
       return;
     }
-    switch (typeId) {
+    switch (funcRef) {
       case 111:
         RawImagingMachineFuncGroup_0.func_111(x0, x1, x2, x3, x4, x5, x6, memory, instance);
         return;
@@ -4571,17 +4571,17 @@ public final class RawImagingMachine implements Machine {
     }
   }
 
-  public static int call_indirect_28(int funcId, int tableIdx, Memory memory, Instance instance) {
+  public static int call_indirect_28(int elementIndex, int tableIdx, Memory memory, Instance instance) {
     RawImagingMachineShaded.checkInterruption();
     final var table = instance.table(tableIdx);
-    final int typeId = table.requiredRef(funcId);
-    final Instance _instance = table.instance(funcId);
-    if (_instance != null && _instance != instance) {
+    final int funcRef = table.requiredRef(elementIndex);
+    final Instance targetInstance = table.instance(elementIndex);
+    if (targetInstance != null && targetInstance != instance) {
       // With no arguments an empty array is still passed, and the result is read from index 0 as
       // in the other signatures.
-      return (int) RawImagingMachineShaded.callIndirect(new long[] {}, 28, typeId, _instance)[0];
+      return (int) RawImagingMachineShaded.callIndirect(new long[] {}, 28, funcRef, targetInstance)[0];
     }
-    switch (typeId) {
+    switch (funcRef) {
       case 664:
         return RawImagingMachineFuncGroup_0.func_664(memory, instance);
       case 843:
@@ -4600,15 +4600,15 @@ public final class RawImagingMachine implements Machine {
       int x5,
       int x6,
       int x7,
-      int funcId,
+      int elementIndex,
       int tableIdx,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
     final var table = instance.table(tableIdx);
-    final int typeId = table.requiredRef(funcId);
-    final Instance _instance = table.instance(funcId);
-    if (_instance != null && _instance != instance) {
+    final int funcRef = table.requiredRef(elementIndex);
+    final Instance targetInstance = table.instance(elementIndex);
+    if (targetInstance != null && targetInstance != instance) {
       // This long result needs no cast, since slot 0 already holds the full 64-bit value.
       return RawImagingMachineShaded.callIndirect(
           new long[] {
@@ -4622,10 +4622,10 @@ public final class RawImagingMachine implements Machine {
             x7
           },
           16,
-          typeId,
-          _instance)[0];
+          funcRef,
+          targetInstance)[0];
     }
-    switch (typeId) {
+    switch (funcRef) {
       case 67:
         return RawImagingMachineFuncGroup_0.func_67(
             x0, x1, x2, x3, x4, x5, x6, x7, memory, instance);
@@ -4638,22 +4638,22 @@ public final class RawImagingMachine implements Machine {
       int x0,
       int x1,
       long x2,
-      int funcId,
+      int elementIndex,
       int tableIdx,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
     final var table = instance.table(tableIdx);
-    final int typeId = table.requiredRef(funcId);
-    final Instance _instance = table.instance(funcId);
-    if (_instance != null && _instance != instance) {
+    final int funcRef = table.requiredRef(elementIndex);
+    final Instance targetInstance = table.instance(elementIndex);
+    if (targetInstance != null && targetInstance != instance) {
       // A long mixed with ints goes into the array unchanged, and the ints beside it widen, so the
       // array is long[] regardless of mix.
       RawImagingMachineShaded.callIndirect(
-          new long[] {x0, x1, x2}, 25, typeId, _instance);
+          new long[] {x0, x1, x2}, 25, funcRef, targetInstance);
       return;
     }
-    switch (typeId) {
+    switch (funcRef) {
       case 436:
         RawImagingMachineFuncGroup_0.func_436(x0, x1, x2, memory, instance);
         return;
@@ -4666,16 +4666,16 @@ public final class RawImagingMachine implements Machine {
   }
 
   public static long call_indirect_27(
-      int x0, int x1, int funcId, int tableIdx, Memory memory, Instance instance) {
+      int x0, int x1, int elementIndex, int tableIdx, Memory memory, Instance instance) {
     RawImagingMachineShaded.checkInterruption();
     final var table = instance.table(tableIdx);
-    final int typeId = table.requiredRef(funcId);
-    final Instance _instance = table.instance(funcId);
-    if (_instance != null && _instance != instance) {
+    final int funcRef = table.requiredRef(elementIndex);
+    final Instance targetInstance = table.instance(elementIndex);
+    if (targetInstance != null && targetInstance != instance) {
       return RawImagingMachineShaded.callIndirect(
-          new long[] {x0, x1}, 27, typeId, _instance)[0];
+          new long[] {x0, x1}, 27, funcRef, targetInstance)[0];
     }
-    switch (typeId) {
+    switch (funcRef) {
       case 578:
         return RawImagingMachineFuncGroup_0.func_578(x0, x1, memory, instance);
       case 579:
@@ -4699,15 +4699,15 @@ public final class RawImagingMachine implements Machine {
       int x8,
       int x9,
       int x10,
-      int funcId,
+      int elementIndex,
       int tableIdx,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
     final var table = instance.table(tableIdx);
-    final int typeId = table.requiredRef(funcId);
-    final Instance _instance = table.instance(funcId);
-    if (_instance != null && _instance != instance) {
+    final int funcRef = table.requiredRef(elementIndex);
+    final Instance targetInstance = table.instance(elementIndex);
+    if (targetInstance != null && targetInstance != instance) {
       RawImagingMachineShaded.callIndirect(
           new long[] {
             x0,
@@ -4723,11 +4723,11 @@ public final class RawImagingMachine implements Machine {
             x10
           },
           22,
-          typeId,
-          _instance);
+          funcRef,
+          targetInstance);
       return;
     }
-    switch (typeId) {
+    switch (funcRef) {
       case 144:
         RawImagingMachineFuncGroup_0.func_144(
             x0, x1, x2, x3, x4, x5, x6, x7, x8, x9, x10, memory, instance);
@@ -4765,18 +4765,18 @@ public final class RawImagingMachine implements Machine {
     }
   }
 
-  public static void call_indirect_18(int funcId, int tableIdx, Memory memory, Instance instance) {
+  public static void call_indirect_18(int elementIndex, int tableIdx, Memory memory, Instance instance) {
     RawImagingMachineShaded.checkInterruption();
     final var table = instance.table(tableIdx);
-    final int typeId = table.requiredRef(funcId);
-    final Instance _instance = table.instance(funcId);
-    if (_instance != null && _instance != instance) {
+    final int funcRef = table.requiredRef(elementIndex);
+    final Instance targetInstance = table.instance(elementIndex);
+    if (targetInstance != null && targetInstance != instance) {
       // No argument and no result: this is the smallest form of the pattern and still goes through
       // the same check, lookup and type test.
-      RawImagingMachineShaded.callIndirect(new long[] {}, 18, typeId, _instance);
+      RawImagingMachineShaded.callIndirect(new long[] {}, 18, funcRef, targetInstance);
       return;
     }
-    switch (typeId) {
+    switch (funcRef) {
       case 72:
         RawImagingMachineFuncGroup_0.func_72(memory, instance);
         return;
@@ -4801,15 +4801,15 @@ public final class RawImagingMachine implements Machine {
       int x6,
       int x7,
       int x8,
-      int funcId,
+      int elementIndex,
       int tableIdx,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
     final var table = instance.table(tableIdx);
-    final int typeId = table.requiredRef(funcId);
-    final Instance _instance = table.instance(funcId);
-    if (_instance != null && _instance != instance) {
+    final int funcRef = table.requiredRef(elementIndex);
+    final Instance targetInstance = table.instance(elementIndex);
+    if (targetInstance != null && targetInstance != instance) {
       RawImagingMachineShaded.callIndirect(
           new long[] {
             x0,
@@ -4823,11 +4823,11 @@ public final class RawImagingMachine implements Machine {
             x8
           },
           24,
-          typeId,
-          _instance);
+          funcRef,
+          targetInstance);
       return;
     }
-    switch (typeId) {
+    switch (funcRef) {
       case 214:
         RawImagingMachineFuncGroup_0.func_214(
             x0, x1, x2, x3, x4, x5, x6, x7, x8, memory, instance);
@@ -4845,15 +4845,15 @@ public final class RawImagingMachine implements Machine {
       int x4,
       int x5,
       int x6,
-      int funcId,
+      int elementIndex,
       int tableIdx,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
     final var table = instance.table(tableIdx);
-    final int typeId = table.requiredRef(funcId);
-    final Instance _instance = table.instance(funcId);
-    if (_instance != null && _instance != instance) {
+    final int funcRef = table.requiredRef(elementIndex);
+    final Instance targetInstance = table.instance(elementIndex);
+    if (targetInstance != null && targetInstance != instance) {
       RawImagingMachineShaded.callIndirect(
           new long[] {
             x0,
@@ -4865,13 +4865,13 @@ public final class RawImagingMachine implements Machine {
             x6
           },
           29,
-          typeId,
-          _instance);
+          funcRef,
+          targetInstance);
       return;
     }
     // Slot values 694 to 707 are contiguous but each still gets its own case. A value inside the
     // range with no case would still reach default.
-    switch (typeId) {
+    switch (funcRef) {
       case 694:
         RawImagingMachineFuncGroup_0.func_694(
             x0, x1, x2, x3, x4, x5, x6, memory, instance);
@@ -4939,25 +4939,25 @@ public final class RawImagingMachine implements Machine {
       int x2,
       int x3,
       long x4,
-      int funcId,
+      int elementIndex,
       int tableIdx,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
     final var table = instance.table(tableIdx);
-    final int typeId = table.requiredRef(funcId);
-    final Instance _instance = table.instance(funcId);
-    if (_instance != null && _instance != instance) {
+    final int funcRef = table.requiredRef(elementIndex);
+    final Instance targetInstance = table.instance(elementIndex);
+    if (targetInstance != null && targetInstance != instance) {
       RawImagingMachineShaded.callIndirect(
           new long[] {
             x0, x1, x2, x3, x4
           },
           26,
-          typeId,
-          _instance);
+          funcRef,
+          targetInstance);
       return;
     }
-    switch (typeId) {
+    switch (funcRef) {
       case 502:
         RawImagingMachineFuncGroup_0.func_502(x0, x1, x2, x3, x4, memory, instance);
         return;
@@ -4974,15 +4974,15 @@ public final class RawImagingMachine implements Machine {
       int x4,
       int x5,
       int x6,
-      int funcId,
+      int elementIndex,
       int tableIdx,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
     final var table = instance.table(tableIdx);
-    final int typeId = table.requiredRef(funcId);
-    final Instance _instance = table.instance(funcId);
-    if (_instance != null && _instance != instance) {
+    final int funcRef = table.requiredRef(elementIndex);
+    final Instance targetInstance = table.instance(elementIndex);
+    if (targetInstance != null && targetInstance != instance) {
       RawImagingMachineShaded.callIndirect(
           new long[] {
             x0,
@@ -4994,11 +4994,11 @@ public final class RawImagingMachine implements Machine {
             x6
           },
           23,
-          typeId,
-          _instance);
+          funcRef,
+          targetInstance);
       return;
     }
-    switch (typeId) {
+    switch (funcRef) {
       case 213:
         RawImagingMachineFuncGroup_0.func_213(
             x0, x1, x2, x3, x4, x5, x6, memory, instance);
@@ -5093,20 +5093,20 @@ public final class RawImagingMachine implements Machine {
   }
 
   public static void call_indirect_20(
-      int x0, float x1, int x2, int funcId, int tableIdx, Memory memory, Instance instance) {
+      int x0, float x1, int x2, int elementIndex, int tableIdx, Memory memory, Instance instance) {
     RawImagingMachineShaded.checkInterruption();
     final var table = instance.table(tableIdx);
-    final int typeId = table.requiredRef(funcId);
-    final Instance _instance = table.instance(funcId);
-    if (_instance != null && _instance != instance) {
+    final int funcRef = table.requiredRef(elementIndex);
+    final Instance targetInstance = table.instance(elementIndex);
+    if (targetInstance != null && targetInstance != instance) {
       RawImagingMachineShaded.callIndirect(
           new long[] {x0, Value.floatToLong(x1), x2},
           20,
-          typeId,
-          _instance);
+          funcRef,
+          targetInstance);
       return;
     }
-    switch (typeId) {
+    switch (funcRef) {
       case 101:
         RawImagingMachineFuncGroup_0.func_101(x0, x1, x2, memory, instance);
         return;
@@ -5116,21 +5116,21 @@ public final class RawImagingMachine implements Machine {
   }
 
   public static float call_indirect_19(
-      float x0, int funcId, int tableIdx, Memory memory, Instance instance) {
+      float x0, int elementIndex, int tableIdx, Memory memory, Instance instance) {
     RawImagingMachineShaded.checkInterruption();
     final var table = instance.table(tableIdx);
-    final int typeId = table.requiredRef(funcId);
-    final Instance _instance = table.instance(funcId);
-    if (_instance != null && _instance != instance) {
+    final int funcRef = table.requiredRef(elementIndex);
+    final Instance targetInstance = table.instance(elementIndex);
+    if (targetInstance != null && targetInstance != instance) {
       // longToFloat reverses floatToLong on the returned slot, so a float result keeps its exact
       // bits. A plain cast would convert the numeric value instead.
       return Value.longToFloat(
           RawImagingMachineShaded.callIndirect(
-              new long[] {Value.floatToLong(x0)}, 19, typeId, _instance)[0]);
+              new long[] {Value.floatToLong(x0)}, 19, funcRef, targetInstance)[0]);
     }
     // Local calls pass the float directly, and no bit conversion is needed when the call stays in
     // this instance.
-    switch (typeId) {
+    switch (funcRef) {
       case 89:
         return RawImagingMachineFuncGroup_0.func_89(x0, memory, instance);
       case 1461:
@@ -5160,18 +5160,18 @@ public final class RawImagingMachine implements Machine {
       int arg2,
       long arg3,
       long arg4,
-      int type,
-      int table_idx,
+      int elementIndex,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     // The interruption check comes before the table lookup, so a stopped thread never resolves or
     // enters the callee, even when the callee would throw anyway.
     RawImagingMachineShaded.checkInterruption();
-    final TableInstance table = instance.table(table_idx);
-    // The element is looked up by the value passed as type, and the same value selects the owning
+    final TableInstance table = instance.table(tableIndex);
+    // The element is looked up by elementIndex, and the same value selects the owning
     // instance on the next line, so both always refer to one entry.
-    final var index = table.requiredRef(type);
-    var callTargetInstance = table.instance(type);
+    final var funcRef = table.requiredRef(elementIndex);
+    var callTargetInstance = table.instance(elementIndex);
 
     // A null owner or this same instance both mean the entry is run here through the switch. Only
     // an entry owned by some other instance goes through callIndirect.
@@ -5181,14 +5181,14 @@ public final class RawImagingMachine implements Machine {
       RawImagingMachineShaded.callIndirect(
           new long[] {arg0, arg1, arg2, arg3, arg4},
           30,
-          index,
+          funcRef,
           callTargetInstance);
       return;
     }
 
     // The listed cases are the only elements this signature can run locally. A new entry that is
     // not added here reaches the throw below.
-    switch (index) {
+    switch (funcRef) {
       case 860:
         RawImagingMachineFuncGroup_0.func_860(
             arg0, arg1, arg2, arg3, arg4, memory, instance);
@@ -5209,25 +5209,25 @@ public final class RawImagingMachine implements Machine {
       int arg0,
       long arg1,
       int arg2,
-      int type,
-      int table_idx,
+      int elementIndex,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
-    final TableInstance table = instance.table(table_idx);
-    final var index = table.requiredRef(type);
-    var callTargetInstance = table.instance(type);
+    final TableInstance table = instance.table(tableIndex);
+    final var funcRef = table.requiredRef(elementIndex);
+    var callTargetInstance = table.instance(elementIndex);
 
     if (callTargetInstance != null && callTargetInstance != instance) {
       RawImagingMachineShaded.callIndirect(
           new long[] {arg0, arg1, arg2},
           31,
-          index,
+          funcRef,
           callTargetInstance);
       return;
     }
 
-    switch (index) {
+    switch (funcRef) {
       case 863:
         RawImagingMachineFuncGroup_0.func_863(arg0, arg1, arg2, memory, instance);
         return;
@@ -5247,14 +5247,14 @@ public final class RawImagingMachine implements Machine {
       int arg3,
       int arg4,
       int arg5,
-      int type,
-      int table_idx,
+      int elementIndex,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
-    final TableInstance table = instance.table(table_idx);
-    final var index = table.requiredRef(type);
-    var callTargetInstance = table.instance(type);
+    final TableInstance table = instance.table(tableIndex);
+    final var funcRef = table.requiredRef(elementIndex);
+    var callTargetInstance = table.instance(elementIndex);
 
     if (callTargetInstance != null && callTargetInstance != instance) {
       // Only the first slot of the result array is read. The cast keeps its low 32 bits, so a long
@@ -5262,11 +5262,11 @@ public final class RawImagingMachine implements Machine {
       return (int) RawImagingMachineShaded.callIndirect(
           new long[] {arg0, arg1, arg2, arg3, arg4, arg5},
           32,
-          index,
+          funcRef,
           callTargetInstance)[0];
     }
 
-    switch (index) {
+    switch (funcRef) {
       case 886:
         return RawImagingMachineFuncGroup_0.func_886(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
       case 887:
@@ -5301,14 +5301,14 @@ public final class RawImagingMachine implements Machine {
       int arg9,
       int arg10,
       int arg11,
-      int type,
-      int table_idx,
+      int elementIndex,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
-    final TableInstance table = instance.table(table_idx);
-    final var index = table.requiredRef(type);
-    var callTargetInstance = table.instance(type);
+    final TableInstance table = instance.table(tableIndex);
+    final var funcRef = table.requiredRef(elementIndex);
+    var callTargetInstance = table.instance(elementIndex);
 
     if (callTargetInstance != null && callTargetInstance != instance) {
       // All twelve ints go in order into one array, so the callee sees arg0 at slot 0 through
@@ -5319,12 +5319,12 @@ public final class RawImagingMachine implements Machine {
             arg6, arg7, arg8, arg9, arg10, arg11
           },
           33,
-          index,
+          funcRef,
           callTargetInstance);
       return;
     }
 
-    switch (index) {
+    switch (funcRef) {
       case 907:
         RawImagingMachineFuncGroup_0.func_907(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, memory, instance);
         return;
@@ -5346,24 +5346,24 @@ public final class RawImagingMachine implements Machine {
       int arg2,
       int arg3,
       int arg4,
-      int type,
-      int table_idx,
+      int elementIndex,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
-    final TableInstance table = instance.table(table_idx);
-    final var index = table.requiredRef(type);
-    var callTargetInstance = table.instance(type);
+    final TableInstance table = instance.table(tableIndex);
+    final var funcRef = table.requiredRef(elementIndex);
+    var callTargetInstance = table.instance(elementIndex);
 
     if (callTargetInstance != null && callTargetInstance != instance) {
       return (int) RawImagingMachineShaded.callIndirect(
           new long[] {arg0, arg1, arg2, arg3, arg4},
           34,
-          index,
+          funcRef,
           callTargetInstance)[0];
     }
 
-    switch (index) {
+    switch (funcRef) {
       case 915:
         return RawImagingMachineFuncGroup_0.func_915(arg0, arg1, arg2, arg3, arg4, memory, instance);
       case 943:
@@ -5401,14 +5401,14 @@ public final class RawImagingMachine implements Machine {
       int arg14,
       int arg15,
       int arg16,
-      int type,
-      int table_idx,
+      int elementIndex,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
-    final TableInstance table = instance.table(table_idx);
-    final var index = table.requiredRef(type);
-    var callTargetInstance = table.instance(type);
+    final TableInstance table = instance.table(tableIndex);
+    final var funcRef = table.requiredRef(elementIndex);
+    var callTargetInstance = table.instance(elementIndex);
 
     if (callTargetInstance != null && callTargetInstance != instance) {
       RawImagingMachineShaded.callIndirect(
@@ -5418,12 +5418,12 @@ public final class RawImagingMachine implements Machine {
             arg12, arg13, arg14, arg15, arg16
           },
           35,
-          index,
+          funcRef,
           callTargetInstance);
       return;
     }
 
-    switch (index) {
+    switch (funcRef) {
       case 969:
         RawImagingMachineFuncGroup_0.func_969(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, memory, instance);
         return;
@@ -5437,19 +5437,19 @@ public final class RawImagingMachine implements Machine {
    * Runs the table entry for a void signature (int, long). Only element 1031 runs locally.
    */
   public static void call_indirect_36(
-      int arg0, long arg1, int type, int table_idx, Memory memory, Instance instance) {
+      int arg0, long arg1, int elementIndex, int tableIndex, Memory memory, Instance instance) {
     RawImagingMachineShaded.checkInterruption();
-    final TableInstance table = instance.table(table_idx);
-    final var index = table.requiredRef(type);
-    var callTargetInstance = table.instance(type);
+    final TableInstance table = instance.table(tableIndex);
+    final var funcRef = table.requiredRef(elementIndex);
+    var callTargetInstance = table.instance(elementIndex);
 
     if (callTargetInstance != null && callTargetInstance != instance) {
       // The long argument goes into the array unchanged. Only the int at slot 0 is widened.
-      RawImagingMachineShaded.callIndirect(new long[] {arg0, arg1}, 36, index, callTargetInstance);
+      RawImagingMachineShaded.callIndirect(new long[] {arg0, arg1}, 36, funcRef, callTargetInstance);
       return;
     }
 
-    switch (index) {
+    switch (funcRef) {
       case 1031:
         RawImagingMachineFuncGroup_0.func_1031(arg0, arg1, memory, instance);
         return;
@@ -5469,25 +5469,25 @@ public final class RawImagingMachine implements Machine {
       long arg2,
       long arg3,
       long arg4,
-      int type,
-      int table_idx,
+      int elementIndex,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
-    final TableInstance table = instance.table(table_idx);
-    final var index = table.requiredRef(type);
-    var callTargetInstance = table.instance(type);
+    final TableInstance table = instance.table(tableIndex);
+    final var funcRef = table.requiredRef(elementIndex);
+    var callTargetInstance = table.instance(elementIndex);
 
     if (callTargetInstance != null && callTargetInstance != instance) {
       RawImagingMachineShaded.callIndirect(
           new long[] {arg0, arg1, arg2, arg3, arg4},
           37,
-          index,
+          funcRef,
           callTargetInstance);
       return;
     }
 
-    switch (index) {
+    switch (funcRef) {
       case 1037:
         RawImagingMachineFuncGroup_0.func_1037(arg0, arg1, arg2, arg3, arg4, memory, instance);
         return;
@@ -5504,25 +5504,25 @@ public final class RawImagingMachine implements Machine {
   public static long call_indirect_38(
       int arg0,
       long arg1,
-      int type,
-      int table_idx,
+      int elementIndex,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
-    final TableInstance table = instance.table(table_idx);
-    final var index = table.requiredRef(type);
-    var callTargetInstance = table.instance(type);
+    final TableInstance table = instance.table(tableIndex);
+    final var funcRef = table.requiredRef(elementIndex);
+    var callTargetInstance = table.instance(elementIndex);
 
     if (callTargetInstance != null && callTargetInstance != instance) {
       // The long result needs no conversion, so slot 0 is returned as it is.
       return RawImagingMachineShaded.callIndirect(
           new long[] {arg0, arg1},
           38,
-          index,
+          funcRef,
           callTargetInstance)[0];
     }
 
-    switch (index) {
+    switch (funcRef) {
       case 1038:
         return RawImagingMachineFuncGroup_0.func_1038(arg0, arg1, memory, instance);
       default:
@@ -5546,14 +5546,14 @@ public final class RawImagingMachine implements Machine {
       int arg8,
       int arg9,
       int arg10,
-      int type,
-      int table_idx,
+      int elementIndex,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
-    final TableInstance table = instance.table(table_idx);
-    final var index = table.requiredRef(type);
-    var callTargetInstance = table.instance(type);
+    final TableInstance table = instance.table(tableIndex);
+    final var funcRef = table.requiredRef(elementIndex);
+    var callTargetInstance = table.instance(elementIndex);
 
     if (callTargetInstance != null && callTargetInstance != instance) {
       return (int) RawImagingMachineShaded.callIndirect(
@@ -5562,11 +5562,11 @@ public final class RawImagingMachine implements Machine {
             arg6, arg7, arg8, arg9, arg10
           },
           39,
-          index,
+          funcRef,
           callTargetInstance)[0];
     }
 
-    switch (index) {
+    switch (funcRef) {
       case 1205:
         return RawImagingMachineFuncGroup_0.func_1205(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, memory, instance);
       case 1405:
@@ -5581,22 +5581,22 @@ public final class RawImagingMachine implements Machine {
    * Runs the table entry for a void signature (int, long, long). Only element 1375 runs locally.
    */
   public static void call_indirect_40(
-      int arg0, long arg1, long arg2, int type, int table_idx, Memory memory, Instance instance) {
+      int arg0, long arg1, long arg2, int elementIndex, int tableIndex, Memory memory, Instance instance) {
     RawImagingMachineShaded.checkInterruption();
-    final TableInstance table = instance.table(table_idx);
-    final var index = table.requiredRef(type);
-    var callTargetInstance = table.instance(type);
+    final TableInstance table = instance.table(tableIndex);
+    final var funcRef = table.requiredRef(elementIndex);
+    var callTargetInstance = table.instance(elementIndex);
 
     if (callTargetInstance != null && callTargetInstance != instance) {
       RawImagingMachineShaded.callIndirect(
           new long[] {arg0, arg1, arg2},
           40,
-          index,
+          funcRef,
           callTargetInstance);
       return;
     }
 
-    switch (index) {
+    switch (funcRef) {
       case 1375:
         RawImagingMachineFuncGroup_0.func_1375(arg0, arg1, arg2, memory, instance);
         return;
@@ -5617,24 +5617,24 @@ public final class RawImagingMachine implements Machine {
       int arg4,
       int arg5,
       int arg6,
-      int type,
-      int table_idx,
+      int elementIndex,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
-    final TableInstance table = instance.table(table_idx);
-    final var index = table.requiredRef(type);
-    var callTargetInstance = table.instance(type);
+    final TableInstance table = instance.table(tableIndex);
+    final var funcRef = table.requiredRef(elementIndex);
+    var callTargetInstance = table.instance(elementIndex);
 
     if (callTargetInstance != null && callTargetInstance != instance) {
       return (int) RawImagingMachineShaded.callIndirect(
           new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6},
           41,
-          index,
+          funcRef,
           callTargetInstance)[0];
     }
 
-    switch (index) {
+    switch (funcRef) {
       case 1403:
         return RawImagingMachineFuncGroup_0.func_1403(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
       case 1404:
@@ -5665,14 +5665,14 @@ public final class RawImagingMachine implements Machine {
       int arg12,
       int arg13,
       int arg14,
-      int type,
-      int table_idx,
+      int elementIndex,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
-    final TableInstance table = instance.table(table_idx);
-    final var index = table.requiredRef(type);
-    var callTargetInstance = table.instance(type);
+    final TableInstance table = instance.table(tableIndex);
+    final var funcRef = table.requiredRef(elementIndex);
+    var callTargetInstance = table.instance(elementIndex);
 
     if (callTargetInstance != null && callTargetInstance != instance) {
       return (int) RawImagingMachineShaded.callIndirect(
@@ -5682,11 +5682,11 @@ public final class RawImagingMachine implements Machine {
             arg12, arg13, arg14
           },
           42,
-          index,
+          funcRef,
           callTargetInstance)[0];
     }
 
-    switch (index) {
+    switch (funcRef) {
       case 1406:
         return RawImagingMachineFuncGroup_0.func_1406(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, memory, instance);
       default:
@@ -5719,14 +5719,14 @@ public final class RawImagingMachine implements Machine {
       int arg16,
       int arg17,
       int arg18,
-      int type,
-      int table_idx,
+      int elementIndex,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
-    final TableInstance table = instance.table(table_idx);
-    final var index = table.requiredRef(type);
-    var callTargetInstance = table.instance(type);
+    final TableInstance table = instance.table(tableIndex);
+    final var funcRef = table.requiredRef(elementIndex);
+    var callTargetInstance = table.instance(elementIndex);
 
     if (callTargetInstance != null && callTargetInstance != instance) {
       return (int) RawImagingMachineShaded.callIndirect(
@@ -5737,11 +5737,11 @@ public final class RawImagingMachine implements Machine {
             arg18
           },
           43,
-          index,
+          funcRef,
           callTargetInstance)[0];
     }
 
-    switch (index) {
+    switch (funcRef) {
       case 1407:
         return RawImagingMachineFuncGroup_0.func_1407(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, memory, instance);
       default:
@@ -5760,25 +5760,25 @@ public final class RawImagingMachine implements Machine {
       long arg2,
       long arg3,
       long arg4,
-      int type,
-      int table_idx,
+      int elementIndex,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
-    final TableInstance table = instance.table(table_idx);
-    final var index = table.requiredRef(type);
-    var callTargetInstance = table.instance(type);
+    final TableInstance table = instance.table(tableIndex);
+    final var funcRef = table.requiredRef(elementIndex);
+    var callTargetInstance = table.instance(elementIndex);
 
     if (callTargetInstance != null && callTargetInstance != instance) {
       RawImagingMachineShaded.callIndirect(
           new long[] {arg0, arg1, arg2, arg3, arg4},
           44,
-          index,
+          funcRef,
           callTargetInstance);
       return;
     }
 
-    switch (index) {
+    switch (funcRef) {
       case 1462:
         RawImagingMachineFuncGroup_0.func_1462(arg0, arg1, arg2, arg3, arg4, memory, instance);
         return;
@@ -5794,14 +5794,14 @@ public final class RawImagingMachine implements Machine {
   public static float call_indirect_45(
       float arg0,
       float arg1,
-      int type,
-      int table_idx,
+      int elementIndex,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
-    final TableInstance table = instance.table(table_idx);
-    final var index = table.requiredRef(type);
-    var callTargetInstance = table.instance(type);
+    final TableInstance table = instance.table(tableIndex);
+    final var funcRef = table.requiredRef(elementIndex);
+    var callTargetInstance = table.instance(elementIndex);
 
     if (callTargetInstance != null && callTargetInstance != instance) {
       // Floats cross instances as bit patterns via Value.floatToLong and longToFloat, not as
@@ -5811,11 +5811,11 @@ public final class RawImagingMachine implements Machine {
           RawImagingMachineShaded.callIndirect(
               new long[] {Value.floatToLong(arg0), Value.floatToLong(arg1)},
               45,
-              index,
+              funcRef,
               callTargetInstance)[0]);
     }
 
-    switch (index) {
+    switch (funcRef) {
       case 1463:
         return RawImagingMachineFuncGroup_0.func_1463(arg0, arg1, memory, instance);
       case 1464:
@@ -5833,14 +5833,14 @@ public final class RawImagingMachine implements Machine {
   public static double call_indirect_46(
       double arg0,
       double arg1,
-      int type,
-      int table_idx,
+      int elementIndex,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     RawImagingMachineShaded.checkInterruption();
-    final TableInstance table = instance.table(table_idx);
-    final var index = table.requiredRef(type);
-    var callTargetInstance = table.instance(type);
+    final TableInstance table = instance.table(tableIndex);
+    final var funcRef = table.requiredRef(elementIndex);
+    var callTargetInstance = table.instance(elementIndex);
 
     if (callTargetInstance != null && callTargetInstance != instance) {
       // Doubles cross instances as raw bits in both directions for the same reason as the float
@@ -5849,11 +5849,11 @@ public final class RawImagingMachine implements Machine {
           RawImagingMachineShaded.callIndirect(
               new long[] {Value.doubleToLong(arg0), Value.doubleToLong(arg1)},
               46,
-              index,
+              funcRef,
               callTargetInstance)[0]);
     }
 
-    switch (index) {
+    switch (funcRef) {
       case 1469:
         return RawImagingMachineFuncGroup_0.func_1469(arg0, arg1, memory, instance);
       default:
@@ -5867,11 +5867,11 @@ public final class RawImagingMachine implements Machine {
    * locally.
    */
   public static double call_indirect_47(
-      double arg0, int type, int table_idx, Memory memory, Instance instance) {
+      double arg0, int elementIndex, int tableIndex, Memory memory, Instance instance) {
     RawImagingMachineShaded.checkInterruption();
-    final TableInstance table = instance.table(table_idx);
-    final var index = table.requiredRef(type);
-    var callTargetInstance = table.instance(type);
+    final TableInstance table = instance.table(tableIndex);
+    final var funcRef = table.requiredRef(elementIndex);
+    var callTargetInstance = table.instance(elementIndex);
 
     if (callTargetInstance != null && callTargetInstance != instance) {
       // The single double argument and the result both go through the bit conversions, so the
@@ -5880,11 +5880,11 @@ public final class RawImagingMachine implements Machine {
           RawImagingMachineShaded.callIndirect(
               new long[] {Value.doubleToLong(arg0)},
               47,
-              index,
+              funcRef,
               callTargetInstance)[0]);
     }
 
-    switch (index) {
+    switch (funcRef) {
       case 1470:
         return RawImagingMachineFuncGroup_0.func_1470(arg0, memory, instance);
       default:
